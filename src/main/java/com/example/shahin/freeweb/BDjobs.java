@@ -1,0 +1,7 @@
+package com.example.shahin.freeweb;
+
+public class BDjobs extends WebPage {
+    public BDjobs() {
+        super("https://www.bdjobs.com");
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.shahin.freeweb;
+
+public class Bcs extends WebPage {
+    public Bcs() {
+        super("https://bpsc.gov.bd");
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.shahin.freeweb;
+
+public class FashionTips extends WebPage {
+    public FashionTips() {
+        super("https://www.vogue.com");
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.shahin.freeweb;
+
+public class ProthomAlo extends WebPage {
+    public ProthomAlo() {
+        super("https://www.prothomalo.com");
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.shahin.freeweb;
+
+public class Wikipedia extends WebPage {
+    public Wikipedia() {
+        super("https://www.wikipedia.org");
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.shahin.freeweb;
+
+public class Youtube extends WebPage {
+    public Youtube() {
+        super("https://m.youtube.com");
+    }
+}
