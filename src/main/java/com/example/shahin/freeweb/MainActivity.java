@@ -13,7 +13,7 @@ import android.widget.Toast;
  * onClick, or its taps do nothing.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener{
-    private Button facebook, google, youtube, wikipedia, bikroy, bdjobs, prothom_alo, kaler_kantho, bcs, fashion,button, medical,laws,quran,crickbuzz;
+    private Button facebook, google, youtube, wikipedia, bikroy, bdjobs, prothom_alo, kaler_kantho, bcs, fashion,free_facebook, medical,laws,quran,crickbuzz;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,8 +62,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         * Free Facebook Button Set Click Listener
         * */
 
-        button = (Button) findViewById(R.id.free_facebook_but);
-        button.setOnClickListener(this);
+        free_facebook = (Button) findViewById(R.id.free_facebook_but);
+        free_facebook.setOnClickListener(this);
     }
 
 
